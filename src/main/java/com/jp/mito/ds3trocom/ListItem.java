@@ -1,0 +1,36 @@
+package com.jp.mito.ds3trocom;
+
+public class ListItem {
+	private String title;
+	private Boolean chckd;
+
+	private String date_time;
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	/**
+	 * Unboxes chckd, so this throws NullPointerException while chckd is null.
+	 */
+	public boolean getChckd() {
+		return chckd;
+	}
+
+	public void setChckd(Boolean chckd) {
+		this.chckd = chckd;
+	}
+
+	public String getDate_time() {
+		return date_time;
+	}
+
+	public void setDate_time(String date_time) {
+		this.date_time = date_time;
+	}
+
+}

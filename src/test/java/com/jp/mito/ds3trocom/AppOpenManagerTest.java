@@ -1,17 +1,41 @@
 package com.jp.mito.ds3trocom;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
+import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
+    @Test
+    public void anAdShowsAtStartAndOnEachReturnToTheForeground() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.jp.mito.ds3trocom.androidx-startup");
+        // The host's main loop runs the ad loaded in the Application's onCreate before the launch.
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, adsShown());
+
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        main.restart().start().resume();
+        assertEquals(2, adsShown());
+    }
+
     @Test
     public void adapterForwardsOnlyTheFirstOnStart() {
         int[] starts = {0};
@@ -35,5 +59,9 @@ public class AppOpenManagerTest {
         adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         assertEquals(1, starts[0]);
+    }
+
+    private static long adsShown() {
+        return ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.contains("shown over MainActivity")).count();
     }
 }

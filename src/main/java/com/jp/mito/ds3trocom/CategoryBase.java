@@ -36,12 +36,12 @@ public abstract class CategoryBase {
 
     private void initialize() {
         setItemArray();
-        setSharedPreferencesKayName();
+        setSharedPreferencesKeyName();
     }
 
     abstract protected void setItemArray();
 
-    abstract protected void setSharedPreferencesKayName();
+    abstract protected void setSharedPreferencesKeyName();
 
     protected String getResourceString(int id) {
         return m_resources.getString(id);

@@ -93,7 +93,7 @@ public class CategoryGesture extends CategoryBase{
     }
 
     @Override
-    protected void setSharedPreferencesKayName() {
+    protected void setSharedPreferencesKeyName() {
         // Returned by getSharedPreferencesKey(). Each category sets its own distinct key
         // (chkPrefGestures, chkPrefJu, chkPrefKi, chkPrefMa). Renaming this one makes the category
         // read and write a different stored entry, and any two categories sharing a key would

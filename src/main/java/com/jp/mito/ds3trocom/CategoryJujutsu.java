@@ -81,7 +81,7 @@ public class CategoryJujutsu extends CategoryBase{
     }
 
     @Override
-    protected void setSharedPreferencesKayName() {
+    protected void setSharedPreferencesKeyName() {
         // Returned by getSharedPreferencesKey(). It must differ from the other categories' keys,
         // and changing it moves this category to a different stored entry.
         SHARED_PREFERENCES_KEY = "chkPrefJu";

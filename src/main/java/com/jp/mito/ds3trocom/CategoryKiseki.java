@@ -99,7 +99,7 @@ public class CategoryKiseki extends CategoryBase{
     }
 
     @Override
-    protected void setSharedPreferencesKayName() {
+    protected void setSharedPreferencesKeyName() {
         // Returned by getSharedPreferencesKey(). Each category uses a distinct key, so this value
         // must not match chkPrefGestures, chkPrefJu or chkPrefMa. Renaming it points this category
         // at a different stored entry, and anything saved under the old key is no longer read

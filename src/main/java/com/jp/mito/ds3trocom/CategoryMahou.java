@@ -95,7 +95,7 @@ public class CategoryMahou extends CategoryBase {
     }
 
     @Override
-    protected void setSharedPreferencesKayName() {
+    protected void setSharedPreferencesKeyName() {
         // Returned by getSharedPreferencesKey(). It must stay distinct from the keys of the other
         // categories. Changing it makes this category use a different stored entry, and two
         // categories sharing a key would overwrite each other.

@@ -10,7 +10,7 @@ public class CategoryYubiwa extends CategoryBase {
 
 	/**
 	 * Only forwards the context to the base class. This class keeps no state except what
-	 * setItemArray and setSharedPreferencesKayName assign.
+	 * setItemArray and setSharedPreferencesKeyName assign.
 	 */
 	public CategoryYubiwa(Context m_context) {
 		super(m_context);
@@ -258,7 +258,7 @@ public class CategoryYubiwa extends CategoryBase {
 	 * stored values stay apart.
 	 */
 	@Override
-	protected void setSharedPreferencesKayName() {
+	protected void setSharedPreferencesKeyName() {
 		// The value is case-sensitive and is used exactly as written.
 		this.SHARED_PREFERENCES_KEY = "chkPrefYu";
 	}

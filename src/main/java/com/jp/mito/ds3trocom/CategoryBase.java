@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 public abstract class CategoryBase {
     protected String m_item[];
-    protected String m_item2[];
+    protected String m_itemDescription[];
 
     /**
      * Returns the array itself, not a copy.
@@ -14,8 +14,8 @@ public abstract class CategoryBase {
         return m_item;
     }
 
-    public String[] get_item2() {
-        return m_item2;
+    public String[] get_itemDescription() {
+        return m_itemDescription;
     }
 
     Context m_context;

@@ -13,10 +13,10 @@ public class CategoryGesture extends CategoryBase{
 
     @Override
     protected void setItemArray() {
-        // Names and descriptions are parallel arrays: m_item[i] goes with m_item2[i]. Both must
-        // keep the same order and the same length, here 33 entries with indices 0 to 32. To add or
-        // remove a gesture, change both arrays at the same index. The trailing comma after the
-        // last entry adds no element.
+        // Names and descriptions are parallel arrays: m_item[i] goes with m_itemDescription[i].
+        // Both must keep the same order and the same length, here 33 entries with indices 0 to 32.
+        // To add or remove a gesture, change both arrays at the same index. The trailing comma
+        // after the last entry adds no element.
         m_item = new String[] {
         getResourceString(R.string.string_gesture_name_0),
         getResourceString(R.string.string_gesture_name_1),
@@ -55,7 +55,7 @@ public class CategoryGesture extends CategoryBase{
 
         // These follow the same index order as the names, so description_k belongs to name_k. If
         // the lengths drift apart, later names get paired with the wrong text.
-        m_item2 = new String[] {
+        m_itemDescription = new String[] {
                 getResourceString(R.string.string_gesture_description_0),
                 getResourceString(R.string.string_gesture_description_1),
                 getResourceString(R.string.string_gesture_description_2),

@@ -15,9 +15,9 @@ public class CategoryJujutsu extends CategoryBase{
     @Override
     protected void setItemArray() {
 
-        // Name list that runs parallel to m_item2: index i in one array matches index i in the
-        // other. Both hold 27 entries, indices 0 to 26, and must stay in the same order. The
-        // trailing comma adds no element.
+        // Name list that runs parallel to m_itemDescription: index i in one array matches index i
+        // in the other. Both hold 27 entries, indices 0 to 26, and must stay in the same order.
+        // The trailing comma adds no element.
         m_item = new String[] {
                 getResourceString(R.string.string_jujutsu_name_0),
                 getResourceString(R.string.string_jujutsu_name_1),
@@ -49,7 +49,7 @@ public class CategoryJujutsu extends CategoryBase{
         };
         // Descriptions in the same order as the names above. Inserting or removing one here
         // without doing the same in m_item shifts every later pairing.
-        m_item2 = new String[] {
+        m_itemDescription = new String[] {
                 getResourceString(R.string.string_jujutsu_description_0),
                 getResourceString(R.string.string_jujutsu_description_1),
                 getResourceString(R.string.string_jujutsu_description_2),

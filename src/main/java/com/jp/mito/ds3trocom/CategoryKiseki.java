@@ -14,8 +14,8 @@ public class CategoryKiseki extends CategoryBase{
 
     @Override
     protected void setItemArray() {
-        // m_item[i] is the name and m_item2[i] the description of the same entry, so the two
-        // arrays must keep identical order and length. Here that is 35 entries, indices 0 to 34.
+        // m_item[i] is the name and m_itemDescription[i] the description of the same entry, so the
+        // two arrays must keep identical order and length. Here that is 35 entries, indices 0 to 34.
         // There is no trailing comma, so adding an entry at the end also needs a comma after index
         // 34. The spaces inside the parentheses have no effect.
         m_item = new String[] {
@@ -59,7 +59,7 @@ public class CategoryKiseki extends CategoryBase{
         // These follow the same index order as the names: description_k belongs to name_k. Adding,
         // removing or reordering here without the matching change in m_item pairs every later name
         // with the wrong description.
-        m_item2 = new String[] {
+        m_itemDescription = new String[] {
                 getResourceString(R.string.string_kiseki_description_0      ),
                 getResourceString(R.string.string_kiseki_description_1      ),
                 getResourceString(R.string.string_kiseki_description_2      ),

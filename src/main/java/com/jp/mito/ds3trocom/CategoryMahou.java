@@ -13,10 +13,10 @@ public class CategoryMahou extends CategoryBase {
 
     @Override
     protected void setItemArray() {
-        // Names parallel to the descriptions in m_item2: index i in each array describes the same
-        // entry. Both hold 34 entries, indices 0 to 33, and must keep the same order and length.
-        // The last entry has no trailing comma, so appending one also needs a comma after index
-        // 33.
+        // Names parallel to the descriptions in m_itemDescription: index i in each array describes
+        // the same entry. Both hold 34 entries, indices 0 to 33, and must keep the same order and
+        // length. The last entry has no trailing comma, so appending one also needs a comma after
+        // index 33.
         m_item = new String[]{
                 getResourceString(R.string.string_mahou_name_0),
                 getResourceString(R.string.string_mahou_name_1),
@@ -56,7 +56,7 @@ public class CategoryMahou extends CategoryBase {
 
         // These use the same index order as the names above, so description_k belongs to name_k.
         // Changing one array without the other shifts the pairing of every later entry.
-        m_item2 = new String[]{
+        m_itemDescription = new String[]{
                 getResourceString(R.string.string_mahou_description_0),
                 getResourceString(R.string.string_mahou_description_1),
                 getResourceString(R.string.string_mahou_description_2),

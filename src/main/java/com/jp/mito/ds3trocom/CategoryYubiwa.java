@@ -18,16 +18,16 @@ public class CategoryYubiwa extends CategoryBase {
 
 	/**
 	 * Fills both arrays in one call. They are indexed together: entry i of m_item is a name, and
-	 * entry i of m_item2 is that name's description. i runs from 0 to 106, so each array holds 107
-	 * entries. If you add, remove or reorder an entry in one array, make the same change at the
-	 * same position in the other. Otherwise names get paired with the wrong descriptions, and code
+	 * entry i of m_itemDescription is that name's description. i runs from 0 to 106, so each array
+	 * holds 107 entries. If you add, remove or reorder an entry in one array, make the same change
+	 * at the same position in the other. Otherwise names get paired with the wrong descriptions, and code
 	 * that reads both arrays with one index can run past the end of the shorter one. Each R.string
 	 * id must exist as a resource, or this class will not compile.
 	 */
 	@Override
 	protected void setItemArray() {
 		// Names by index. An element's position is its index, so the order of these lines matters
-		// and must match m_item2 line for line.
+		// and must match m_itemDescription line for line.
 		this.m_item = new String[]{
 			this.getResourceString(R.string.string_yubiwa_name_0),
 			this.getResourceString(R.string.string_yubiwa_name_1),
@@ -140,7 +140,7 @@ public class CategoryYubiwa extends CategoryBase {
 
 		// Descriptions, the same length and index order as m_item. For example, index 5 here must
 		// be the description for string_yubiwa_name_5, and the last index is 106 in both arrays.
-		this.m_item2 = new String[]{
+		this.m_itemDescription = new String[]{
 			this.getResourceString(R.string.string_yubiwa_description_0),
 			this.getResourceString(R.string.string_yubiwa_description_1),
 			this.getResourceString(R.string.string_yubiwa_description_2),

@@ -24,10 +24,10 @@ public class CategoryTest {
 
     private static void assertCategory(CategoryBase category, int count, String key) {
         assertEquals(count, category.get_item().length);
-        assertEquals(count, category.get_item2().length);
+        assertEquals(count, category.get_itemDescription().length);
         for (int i = 0; i < count; i++) {
             assertFalse(category.get_item()[i].isEmpty());
-            assertFalse(category.get_item2()[i].isEmpty());
+            assertFalse(category.get_itemDescription()[i].isEmpty());
         }
         assertEquals(key, category.getSharedPreferencesKey());
     }

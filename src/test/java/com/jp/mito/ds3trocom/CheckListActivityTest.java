@@ -43,7 +43,7 @@ public class CheckListActivityTest {
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, listView);
             assertEquals(miracles.get_item()[i], ((TextView) row.findViewById(R.id.TitleText)).getText().toString());
-            assertEquals(miracles.get_item2()[i], ((TextView) row.findViewById(R.id.SubTitleText)).getText().toString());
+            assertEquals(miracles.get_itemDescription()[i], ((TextView) row.findViewById(R.id.SubTitleText)).getText().toString());
             assertFalse(((CheckedTextView) row.findViewById(R.id.checkedTextView1)).isChecked());
         }
     }

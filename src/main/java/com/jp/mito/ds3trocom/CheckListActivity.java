@@ -31,7 +31,7 @@ public class CheckListActivity extends Activity {
         for (int i = 0; i < category.get_item().length; i++) {
             ListItem item = new ListItem();
             item.setTitle(category.get_item()[i]);
-            item.setDate_time(category.get_itemDescription()[i]);
+            item.setSubTitle(category.get_itemDescription()[i]);
             item.setChckd(i < saved.length() && saved.charAt(i) == '1');
             items.add(item);
         }

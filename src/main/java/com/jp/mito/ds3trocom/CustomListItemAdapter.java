@@ -44,7 +44,7 @@ public class CustomListItemAdapter extends ArrayAdapter<ListItem> {
 	    titleText.setText(item.getTitle());
 	    // サブタイトルのセット
 	    TextView subTitleText = (TextView) convertView.findViewById(R.id.SubTitleText);
-	    subTitleText.setText(item.getDate_time());
+	    subTitleText.setText(item.getSubTitle());
 	    // チェックボックス
 	    CheckedTextView check = (CheckedTextView) convertView.findViewById(R.id.checkedTextView1);
 	    // Throws NullPointerException if this item's check state was never set.

@@ -4,7 +4,7 @@ public class ListItem {
 	private String title;
 	private Boolean chckd;
 
-	private String date_time;
+	private String subTitle;
 
 	public String getTitle() {
 		return title;
@@ -25,12 +25,12 @@ public class ListItem {
 		this.chckd = chckd;
 	}
 
-	public String getDate_time() {
-		return date_time;
+	public String getSubTitle() {
+		return subTitle;
 	}
 
-	public void setDate_time(String date_time) {
-		this.date_time = date_time;
+	public void setSubTitle(String subTitle) {
+		this.subTitle = subTitle;
 	}
 
 }

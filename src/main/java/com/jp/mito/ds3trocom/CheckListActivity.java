@@ -32,7 +32,7 @@ public class CheckListActivity extends Activity {
             ListItem item = new ListItem();
             item.setTitle(category.get_item()[i]);
             item.setSubTitle(category.get_itemDescription()[i]);
-            item.setChckd(i < saved.length() && saved.charAt(i) == '1');
+            item.setChecked(i < saved.length() && saved.charAt(i) == '1');
             items.add(item);
         }
 
@@ -40,7 +40,7 @@ public class CheckListActivity extends Activity {
         ListView listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            adapter.setCheckedAdptr(position, !items.get(position).getChckd());
+            adapter.setCheckedAdptr(position, !items.get(position).getChecked());
             adapter.notifyDataSetChanged();
             saveMarks();
         });
@@ -68,7 +68,7 @@ public class CheckListActivity extends Activity {
     private void saveMarks() {
         StringBuilder marks = new StringBuilder();
         for (ListItem item : items) {
-            marks.append(item.getChckd() ? '1' : '0');
+            marks.append(item.getChecked() ? '1' : '0');
         }
         MyUtil.logD("CheckListActivity", " save " + category.getSharedPreferencesKey() + "=" + marks);
         getMarksPreferences().edit().putString(category.getSharedPreferencesKey(), marks.toString()).apply();

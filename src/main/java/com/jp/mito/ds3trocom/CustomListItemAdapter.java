@@ -48,7 +48,7 @@ public class CustomListItemAdapter extends ArrayAdapter<ListItem> {
 	    // チェックボックス
 	    CheckedTextView check = (CheckedTextView) convertView.findViewById(R.id.checkedTextView1);
 	    // Throws NullPointerException if this item's check state was never set.
-	    check.setChecked(item.getChckd());
+	    check.setChecked(item.getChecked());
 
 		return convertView;
 	}
@@ -58,6 +58,6 @@ public class CustomListItemAdapter extends ArrayAdapter<ListItem> {
 	}
 
 	public void setCheckedAdptr(int position, Boolean bool) {
-		this.items.get(position).setChckd(bool);
+		this.items.get(position).setChecked(bool);
 	}
 }

@@ -2,7 +2,7 @@ package com.jp.mito.ds3trocom;
 
 public class ListItem {
 	private String title;
-	private Boolean chckd;
+	private Boolean checked;
 
 	private String subTitle;
 
@@ -15,14 +15,14 @@ public class ListItem {
 	}
 
 	/**
-	 * Unboxes chckd, so this throws NullPointerException while chckd is null.
+	 * Unboxes checked, so this throws NullPointerException while checked is null.
 	 */
-	public boolean getChckd() {
-		return chckd;
+	public boolean getChecked() {
+		return checked;
 	}
 
-	public void setChckd(Boolean chckd) {
-		this.chckd = chckd;
+	public void setChecked(Boolean checked) {
+		this.checked = checked;
 	}
 
 	public String getSubTitle() {

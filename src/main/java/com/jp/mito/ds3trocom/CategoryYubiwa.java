@@ -12,8 +12,8 @@ public class CategoryYubiwa extends CategoryBase {
 	 * Only forwards the context to the base class. This class keeps no state except what
 	 * setItemArray and setSharedPreferencesKeyName assign.
 	 */
-	public CategoryYubiwa(Context m_context) {
-		super(m_context);
+	public CategoryYubiwa(Context context) {
+		super(context);
 	}
 
 	/**

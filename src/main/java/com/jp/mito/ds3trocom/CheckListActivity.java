@@ -37,7 +37,7 @@ public class CheckListActivity extends Activity {
         }
 
         CustomListItemAdapter adapter = new CustomListItemAdapter(this, items);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
             adapter.setCheckedAdptr(position, !items.get(position).getChecked());

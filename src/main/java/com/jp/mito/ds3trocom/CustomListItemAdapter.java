@@ -25,7 +25,6 @@ public class CustomListItemAdapter extends ArrayAdapter<ListItem> {
 		super(context, 0, objects);
 		this.items = objects;
 		this.mLayoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		return;
 	}
 
 	@Override
@@ -40,13 +39,13 @@ public class CustomListItemAdapter extends ArrayAdapter<ListItem> {
 		ListItem item = this.items.get(position);
 
 	    // タイトルのセット
-	    TextView titleText = (TextView) convertView.findViewById(R.id.TitleText);
+	    TextView titleText = convertView.findViewById(R.id.TitleText);
 	    titleText.setText(item.getTitle());
 	    // サブタイトルのセット
-	    TextView subTitleText = (TextView) convertView.findViewById(R.id.SubTitleText);
+	    TextView subTitleText = convertView.findViewById(R.id.SubTitleText);
 	    subTitleText.setText(item.getSubTitle());
 	    // チェックボックス
-	    CheckedTextView check = (CheckedTextView) convertView.findViewById(R.id.checkedTextView1);
+	    CheckedTextView check = convertView.findViewById(R.id.checkedTextView1);
 	    // Throws NullPointerException if this item's check state was never set.
 	    check.setChecked(item.getChecked());
 

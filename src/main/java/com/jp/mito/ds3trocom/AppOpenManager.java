@@ -25,6 +25,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     private AppOpenAd appOpenAd = null;
     private Activity currentActivity;
     private boolean isShowingAd = false;
+    private boolean isLoadingAd = false;
 
     public AppOpenManager(Application myApplication) {
         this.myApplication = myApplication;
@@ -40,18 +41,21 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     private void fetchAd() {
-        if (appOpenAd != null) {
+        if (isLoadingAd || appOpenAd != null) {
             return;
         }
+        isLoadingAd = true;
         AppOpenAd.load(myApplication, AD_UNIT_ID, new AdRequest.Builder().build(),
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
+                        isLoadingAd = false;
                     }
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        isLoadingAd = false;
                         MyUtil.logD(TAG, " failed to load: " + loadAdError.getMessage());
                     }
                 });

@@ -20,9 +20,9 @@ public class CategoryYubiwa extends CategoryBase {
 	 * Fills both arrays in one call. They are indexed together: entry i of m_item is a name, and
 	 * entry i of m_itemDescription is that name's description. i runs from 0 to 106, so each array
 	 * holds 107 entries. If you add, remove or reorder an entry in one array, make the same change
-	 * at the same position in the other. Otherwise names get paired with the wrong descriptions, and code
-	 * that reads both arrays with one index can run past the end of the shorter one. Each R.string
-	 * id must exist as a resource, or this class will not compile.
+	 * at the same position in the other. Otherwise names get paired with the wrong descriptions,
+	 * and code that reads both arrays with one index can run past the end of the shorter one. Each
+	 * R.string id must exist as a resource, or this class will not compile.
 	 */
 	@Override
 	protected void setItemArray() {
